@@ -1,0 +1,46 @@
+package valvadex.ai_pierre_huguet50.DictionaireKirundi;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+public class Screen1$frame2 extends ModuleBody {
+    Object $current;
+    Object $listLength;
+    Object $new;
+    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 4, null, 4097);
+
+    /**
+     * Each call gets its own inner frame, so number stays fixed for that pass. The key at number
+     * is read before the loop, because compareAndSwap compares against $current.
+     */
+    Object processNumber(Object number) throws Throwable {
+        Screen1$frame2$1frame3 frame = new Screen1$frame2$1frame3();
+        frame.outer = this;
+        frame.number = number;
+        this.$current = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number), Screen1.Lit77, "select list item"), Screen1.Lit5), Screen1.Lit78, "select list item");
+        // $listLength is read once, when the range starts. The pass ends with the smallest key, by
+        // trimmed lowercase text, at number.
+        return runtime.yailForRange(frame.compareAndSwapProc, frame.number, this.$listLength, Screen1.Lit5);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        if (method.selector == 4) {
+            return processNumber(arg);
+        }
+        return super.apply1(method, arg);
+    }
+
+    public int match1(ModuleMethod proc, Object value1, CallContext context) {
+        if (proc.selector == 4) {
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+        }
+        return super.match1(proc, value1, context);
+    }
+}
