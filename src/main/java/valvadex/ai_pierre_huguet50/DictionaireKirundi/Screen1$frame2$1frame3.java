@@ -23,7 +23,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     void compareAndSwap(Object otherNumber) throws Throwable {
         // Read the sort key of the candidate entry into the outer $new so that it can become the
         // new $current when a swap happens.
-        this.outer.$new = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), otherNumber), Screen1.Lit79, "select list item"), Screen1.Lit5), Screen1.Lit80, "select list item");
+        this.outer.$new = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), otherNumber), Screen1.Lit79, "select list item"), Screen1.one), Screen1.Lit80, "select list item");
         // Keys are trimmed and lowercased first, so " Abc" and "abc" compare as equal; equal keys
         // cause no swap. On the first call otherNumber equals number, and a key is never text<
         // itself, so nothing moves.
@@ -31,11 +31,11 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             return;
         }
         // Append the entry at number before it is overwritten below; otherwise it would be lost.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), this.number), Screen1.Lit86, "select list item")), Screen1.Lit87, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), this.number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), otherNumber), Screen1.Lit88, "select list item")), Screen1.Lit89, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), this.number), Screen1.Lit86, "select list item")), Screen1.Lit87, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), this.number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), otherNumber), Screen1.Lit88, "select list item")), Screen1.Lit89, "replace list item");
         // Remove last. One add and one remove keep the list length unchanged, so the loop bound
         // read once still fits.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), otherNumber), Screen1.Lit90, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), otherNumber), Screen1.Lit90, "remove list item");
         // Later candidates are compared against the entry now at number.
         this.outer.$current = this.outer.$new;
     }

@@ -21,10 +21,10 @@ public class Screen1$frame2 extends ModuleBody {
         Screen1$frame2$1frame3 frame = new Screen1$frame2$1frame3();
         frame.outer = this;
         frame.number = number;
-        this.$current = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number), Screen1.Lit77, "select list item"), Screen1.Lit5), Screen1.Lit78, "select list item");
+        this.$current = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number), Screen1.Lit77, "select list item"), Screen1.one), Screen1.Lit78, "select list item");
         // $listLength is read once, when the range starts. The pass ends with the smallest key, by
         // trimmed lowercase text, at number.
-        return runtime.yailForRange(frame.compareAndSwapProc, frame.number, this.$listLength, Screen1.Lit5);
+        return runtime.yailForRange(frame.compareAndSwapProc, frame.number, this.$listLength, Screen1.one);
     }
 
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {

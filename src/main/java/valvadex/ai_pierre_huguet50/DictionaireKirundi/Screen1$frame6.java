@@ -21,7 +21,7 @@ public class Screen1$frame6 extends ModuleBody {
     void compareWords(Object number) throws Throwable {
         // This uses the numeric <, not text<, so $word and the looked-up field must both hold
         // numbers for the comparison to succeed.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$word, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit197, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit198, "select list item")), Screen1.Lit199, "<") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$word, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit197, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.WORD_FIELD, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit198, "select list item")), Screen1.Lit199, "<") == Boolean.FALSE) {
             return;
         }
     }

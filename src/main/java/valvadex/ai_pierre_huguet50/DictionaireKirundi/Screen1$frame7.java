@@ -17,7 +17,7 @@ public class Screen1$frame7 extends ModuleBody {
      * each call.
      */
     void exportCsv(Object item) throws Throwable {
-        this.$fileText = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit233, "list to csv table");
+        this.$fileText = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit233, "list to csv table");
     }
 
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {

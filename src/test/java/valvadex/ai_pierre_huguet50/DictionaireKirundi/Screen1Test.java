@@ -1,0 +1,62 @@
+package valvadex.ai_pierre_huguet50.DictionaireKirundi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.youngandroid.runtime;
+import gnu.mapping.Symbol;
+import host.Phone;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The jobs of the screen, each started as the phone starts it and driven as the console drives it. */
+class Screen1Test {
+  @TempDir
+  Path storage;
+  Phone phone;
+  Screen1 screen;
+
+  @BeforeEach
+  void start() throws Exception {
+    System.setProperty("storage", storage.toString());
+    phone = new Phone(Screen1.class);
+    screen = (Screen1) phone.form;
+  }
+
+  void act(String... lines) throws Exception {
+    for (String line : lines) {
+      phone.act(line);
+    }
+  }
+
+  static Object global(Symbol name) throws Throwable {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, null);
+  }
+
+  List<?> dictionary() throws Throwable {
+    return (List<?>) global(Screen1.DICTIONARY);
+  }
+
+  List<?> rows() {
+    return screen.ListView1.elements();
+  }
+
+  @Test
+  void startShowsTheBuiltInEntriesWithTheRowButtonsDisabled() throws Throwable {
+    assertEquals(15, dictionary().size());
+    assertEquals(15, rows().size());
+    assertEquals("ABANDON_____ : gu-haruruka  [] ", rows().get(0));
+    assertEquals("ABNORMAL____ : ku-jiiata  [(to be)] ", rows().get(2));
+    assertTrue(screen.Image1.isShown());
+    assertFalse(screen.Image2.isShown());
+    assertFalse(screen.TextBoxWord.isShown());
+    assertFalse(screen.ButtonAddOK.isShown());
+    for (var button : List.of(screen.ButtonDeleteDef, screen.ButtonTakePicture, screen.ButtonUpdate)) {
+      assertEquals(Boolean.FALSE, button.getProperty("Enabled"));
+    }
+  }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Kawa: a Scheme list, the empty list or a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list3(Object a, Object b, Object c) {
+    return new Pair(a, list2(b, c));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, list3(b, c, d));
+  }
+
+  /** Links a new pair holding a after last, which ends its list, and returns the new last pair. */
+  public static Pair chain1(Pair last, Object a) {
+    Pair pair = list1(a);
+    last.cdr = pair;
+    return pair;
+  }
+
+  public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
+    return chain1(chain1(chain1(chain1(last, a), b), c), d);
+  }
+
+  public static LList makeList(Object[] items, int start) {
+    LList list = Empty;
+    for (int i = items.length; --i >= start; ) {
+      list = new Pair(items[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public List<Object> toList() {
+    List<Object> items = new ArrayList<>();
+    for (Object list = this; list != Empty; list = ((Pair) list).cdr) {
+      items.add(((Pair) list).car);
+    }
+    return items;
+  }
+}
