@@ -8,20 +8,19 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
-import kawa.standard.Scheme;
+import kawa.lib.strings;
 
 public class Screen1$frame6 extends ModuleBody {
     final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 7, null, 4097);
     Object $word;
 
     /**
-     * The number argument is not read. The entry index and field index come from the globals Lit45
-     * and Lit48 at call time.
+     * The number argument is not read. The entry index and field index come from the globals
+     * SELECTED_INDEX and WORD_FIELD at call time.
      */
     void compareWords(Object number) throws Throwable {
-        // This uses the numeric <, not text<, so $word and the looked-up field must both hold
-        // numbers for the comparison to succeed.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$word, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit197, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.WORD_FIELD, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit198, "select list item")), Screen1.Lit199, "<") == Boolean.FALSE) {
+        // Compares the typed word with the entry's word as text, as the sort frames do.
+        if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(this.$word, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit197, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.WORD_FIELD, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit198, "select list item")), Screen1.Lit199, "text<") == Boolean.FALSE) {
             return;
         }
     }

@@ -782,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
 
   /*
    * Screen for a word list kept in the global DICTIONARY, where each entry is a list of word,
-   * context and translation. Event handlers read and change that list through the form's global
+   * context, translation and image. Event handlers read and change that list through the form's global
    * environment, and the static helpers set component properties through the runtime.
    */
   static ModuleMethod procShowUpdate = null;
@@ -1171,9 +1171,10 @@ public class Screen1 extends Form implements Runnable {
     // DICTIONARY's length read once before the loop. Entries appended inside the loop body are not
     // visited. When DICTIONARY is empty, the body runs only if the start is not above zero.
     runtime.yailForRange($frame.lambda$Fn71, RANGE_START_AND_STEP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(DICTIONARY, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_LENGTH_POSITION, "length of list"), RANGE_START_AND_STEP);
-    // The entry is built in the order word, context, translation. The word box is read again here,
-    // not taken from $frame.$word, so the appended word is the box's current text.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DICTIONARY, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(WORD_TEXTBOX, TEXT_PROPERTY), runtime.getProperty$1(CONTEXT_TEXTBOX, TEXT_PROPERTY), runtime.getProperty$1(TRANSLATION_TEXTBOX, TEXT_PROPERTY)), MAKE_LIST_POSITION, "make a list")), ADD_TO_LIST_POSITION, "add items to list");
+    // The entry is built in the order word, context, translation, then an empty image cell like
+    // the built-in entries. The word box is read again here, not taken from $frame.$word, so the
+    // appended word is the box's current text.
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DICTIONARY, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(WORD_TEXTBOX, TEXT_PROPERTY), runtime.getProperty$1(CONTEXT_TEXTBOX, TEXT_PROPERTY), runtime.getProperty$1(TRANSLATION_TEXTBOX, TEXT_PROPERTY), ""), MAKE_LIST_POSITION, "make a list")), ADD_TO_LIST_POSITION, "add items to list");
     // AFTER_EDIT_PROCEDURE runs after both adding and updating, so any refresh of the list view
     // belongs there.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AFTER_EDIT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2185,7 +2186,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition Lit90 = typeList("list", "number");
   static final PairWithPosition Lit197 = typeList("list", "number");
   static final PairWithPosition Lit198 = typeList("list", "number");
-  static final PairWithPosition Lit199 = typeList("number", "number");
+  static final PairWithPosition Lit199 = typeList("text", "text");
   static final PairWithPosition Lit233 = typeList("list");
 
   // The components, filled by $define.
@@ -2351,9 +2352,8 @@ public class Screen1 extends Form implements Runnable {
     locSelectPictureRow = locSelectItem = locSelectRowForSet = locSelectIndexed = locSelectIndexedOuter = locNotifierSelect = locResultRemove = typeList("list", "number");
     REPLACE_WORD_POSITION = REPLACE_CONTEXT_POSITION = REPLACE_TRANSLATION_POSITION = locReplaceItem = locNotifierReplace = typeList("list", "number", "any");
     site7 = site26 = site58 = site76 = LIST_LENGTH_POSITION = locLength = locLengthCheck = locIndexLengthCheck = locCsvLength = typeList("list");
-    site8 = site9 = site10 = site11 = site12 = site13 = site14 = site15 = site16 = site17 = site18 = site19 = site20 = site21 = site22 = typeList("any", "any", "any", "any");
+    MAKE_LIST_POSITION = site8 = site9 = site10 = site11 = site12 = site13 = site14 = site15 = site16 = site17 = site18 = site19 = site20 = site21 = site22 = typeList("any", "any", "any", "any");
     site27 = site28 = site29 = site30 = site31 = site32 = site33 = site34 = site35 = site36 = site37 = site38 = site39 = site40 = site41 = typeList("any", "any", "any", "any");
-    MAKE_LIST_POSITION = typeList("any", "any", "any");
     site23 = site42 = typeList("list", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
     site100 = site110 = ADD_TO_LIST_POSITION = typeList("list", "any");
     site96 = site106 = locJoin = locJoinItemCount = typeList("text", "text");

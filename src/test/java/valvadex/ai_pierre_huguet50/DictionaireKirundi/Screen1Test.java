@@ -59,4 +59,15 @@ class Screen1Test {
       assertEquals(Boolean.FALSE, button.getProperty("Enabled"));
     }
   }
+
+  @Test
+  void addAppendsAnEntryWithAnEmptyImageCell() throws Throwable {
+    act("pick ListView1 1", "click ButtonUpdate", "type TextBoxWord HELLO", "type TextBoxContext (greeting)",
+        "type TextBoxTranslation muraho", "click ButtonAddOK");
+    assertEquals(List.of("HELLO", "(greeting)", "muraho", ""), dictionary().get(15));
+    assertEquals("HELLO_______ : muraho  [(greeting)] ", rows().get(15));
+    act("type TextBoxWord BYE", "click ButtonAddOK");
+    assertEquals(17, rows().size());
+    assertEquals("BYE_________ : muraho  [(greeting)] ", rows().get(16));
+  }
 }
