@@ -30,12 +30,12 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
         if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.outer.$new), Screen1.Lit63, "trim")), Screen1.Lit64, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.outer.$current), Screen1.Lit65, "trim")), Screen1.Lit66, "downcase")), Screen1.Lit67, "text<") == Boolean.FALSE) {
             return;
         }
-        // Append the entry at number before it is overwritten below; otherwise it would be lost.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), this.number), Screen1.Lit68, "select list item")), Screen1.Lit69, "add items to list");
+        // Keep the entry at number before it is overwritten below; it takes the place at otherNumber.
+        Object entryAtNumber = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), this.number), Screen1.Lit68, "select list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), this.number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), otherNumber), Screen1.Lit70, "select list item")), Screen1.Lit71, "replace list item");
-        // Remove last. One add and one remove keep the list length unchanged, so the loop bound
-        // read once still fits.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), otherNumber), Screen1.Lit72, "remove list item");
+        // Swap, so that no other entry moves: the range goes on to compare each one, and the list
+        // length, read once as the loop bound, is unchanged.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), otherNumber, entryAtNumber), Screen1.Lit72, "replace list item");
         // Later candidates are compared against the entry now at number.
         this.outer.$current = this.outer.$new;
     }

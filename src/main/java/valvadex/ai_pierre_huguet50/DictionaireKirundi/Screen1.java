@@ -2166,10 +2166,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition Lit66 = typeList("text");
   static final PairWithPosition Lit67 = typeList("text", "text");
   static final PairWithPosition Lit68 = typeList("list", "number");
-  static final PairWithPosition Lit69 = typeList("list", "any");
   static final PairWithPosition Lit70 = typeList("list", "number");
   static final PairWithPosition Lit71 = typeList("list", "number", "any");
-  static final PairWithPosition Lit72 = typeList("list", "number");
+  static final PairWithPosition Lit72 = typeList("list", "number", "any");
   static final PairWithPosition Lit77 = typeList("list", "number");
   static final PairWithPosition Lit78 = typeList("list", "number");
   static final PairWithPosition Lit79 = typeList("list", "number");
@@ -2180,10 +2179,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition Lit84 = typeList("text");
   static final PairWithPosition Lit85 = typeList("text", "text");
   static final PairWithPosition Lit86 = typeList("list", "number");
-  static final PairWithPosition Lit87 = typeList("list", "any");
   static final PairWithPosition Lit88 = typeList("list", "number");
   static final PairWithPosition Lit89 = typeList("list", "number", "any");
-  static final PairWithPosition Lit90 = typeList("list", "number");
+  static final PairWithPosition Lit90 = typeList("list", "number", "any");
   static final PairWithPosition Lit197 = typeList("list", "number");
   static final PairWithPosition Lit198 = typeList("list", "number");
   static final PairWithPosition Lit199 = typeList("text", "text");

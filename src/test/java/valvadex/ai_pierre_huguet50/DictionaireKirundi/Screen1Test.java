@@ -9,6 +9,7 @@ import gnu.mapping.Symbol;
 import host.Phone;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -69,5 +70,32 @@ class Screen1Test {
     act("type TextBoxWord BYE", "click ButtonAddOK");
     assertEquals(17, rows().size());
     assertEquals("BYE_________ : muraho  [(greeting)] ", rows().get(16));
+  }
+
+  List<String> words() throws Throwable {
+    return dictionary().stream().map(entry -> (String) ((List<?>) entry).get(0)).collect(Collectors.toList());
+  }
+
+  void add(String... words) throws Exception {
+    for (String word : words) {
+      act("type TextBoxWord " + word, "click ButtonAddOK");
+    }
+  }
+
+  @Test
+  void reOrderSortsByTrimmedLowerCasedWord() throws Throwable {
+    act("pick ListView1 1", "click ButtonUpdate", "click ButtonClear");
+    add("dog", "cat", "bird");
+    act("click ButtonReOrder");
+    assertEquals(List.of("bird", "cat", "dog"), words());
+    assertEquals(dictionary(), rows());
+
+    act("click ButtonInitDefault");
+    add("ZOO", "ACE", "aardvark");
+    act("click ButtonReOrder");
+    assertEquals(18, words().size());
+    assertEquals("aardvark", words().get(0));
+    assertEquals("ZOO", words().get(17));
+    assertEquals(words().stream().sorted(String.CASE_INSENSITIVE_ORDER).collect(Collectors.toList()), words());
   }
 }
