@@ -175,7 +175,7 @@ public class runtime extends ModuleBody {
       default:
         return value;
     }
-    throw new YailRuntimeError("The operation " + operation + " cannot take " + (value instanceof CharSequence ? "\"" + value + "\"" : value) + " as " + type, operation);
+    throw new YailRuntimeError("The operation " + operation + " cannot take " + (value instanceof CharSequence ? "\"" + value + "\"" : value) + " as " + type, "Wrong argument type");
   }
 
   static List<Object> list(Object list, Object index, String operation) {

@@ -878,8 +878,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns whatever has been stored in procShowUpdate. Nothing here assigns it, so it is null
-   * until some other code does.
+   * Returns whatever has been stored in procShowUpdate, which the constructor fills.
    */
   static Procedure getShowUpdateProcedure() {
     return procShowUpdate;
