@@ -1991,8 +1991,8 @@ public class Screen1 extends Form implements Runnable {
                 rest = pair.getCdr();
             }
             try {
-                // The built-in global is registered before the user's globals, so their value
-                // thunks can already use it.
+                // The built-in global is added after the user's globals, so the reversal below
+                // creates it last; none of their value thunks uses it.
                 addToGlobalVars(globalVarName, globalVarThunk);
                 // Each entry is a two-element list of a symbol and a thunk. The thunk is called
                 // now and its result becomes the variable's value. Entries are handled from the
