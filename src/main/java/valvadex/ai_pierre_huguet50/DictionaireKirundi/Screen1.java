@@ -819,7 +819,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol WORD_LABEL;
   static final PairWithPosition SELECT_FIELD_POSITION;
   static final PairWithPosition SELECT_ENTRY_POSITION;
-  static final SimpleSymbol DISPLAY_TEXT_PROPERTY;
+  static final SimpleSymbol PICTURE_PROPERTY;
   static final SimpleSymbol SELECTION_INDEX_PROPERTY;
   static final IntNum LIST_VIEW_NUMBER_VALUE;
   static final SimpleSymbol LIST_VIEW_NUMBER_PROPERTY;
@@ -827,8 +827,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol WIDTH_PROPERTY;
   static final IntNum FILL_SIZE;
   static final SimpleSymbol HEIGHT_PROPERTY;
-  static final SimpleSymbol SECONDARY_PANEL;
-  static final SimpleSymbol DISPLAY_LABEL;
+  static final SimpleSymbol IMAGE2;
+  static final SimpleSymbol IMAGE1;
   static final SimpleSymbol TITLE_PROPERTY;
   static final SimpleSymbol SIZING_PROPERTY;
   static final IntNum SCREEN_LAYOUT_VALUE;
@@ -849,7 +849,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol UPDATE_ITEM_TOP;
   static final SimpleSymbol LIST_VIEW1;
   static final IntNum FOOTER_NUMBER_VALUE;
-  static final SimpleSymbol DISPLAY_FIELD;
+  static final SimpleSymbol IMAGE_FIELD;
   static final IntNum COLOR_VALUE;
   static final SimpleSymbol TRANSLATION_FIELD;
   static final SimpleSymbol CONTEXT_FIELD;
@@ -966,8 +966,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(DISPLAY_LABEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECONDARY_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     // PREPARE_PROCEDURE runs before the update rows are hidden, and START_PROCEDURE runs last.
     // Anything START_PROCEDURE shows is therefore not hidden again by these steps.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PREPARE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1007,9 +1007,9 @@ public class Screen1 extends Form implements Runnable {
     // view's order matches DICTIONARY's order.
     runtime.addGlobalVarToCurrentFormEnvironment(SELECTED_INDEX, runtime.getProperty$1(LIST_VIEW1, SELECTION_INDEX_PROPERTY));
     // Two lookups are nested here. The first takes the entry at SELECTED_INDEX from DICTIONARY,
-    // and the second takes the DISPLAY_FIELD item of that entry. If either index is outside its
+    // and the second takes the IMAGE_FIELD item of that entry. If either index is outside its
     // list, the primitive fails with the "select list item" label and the label is not updated.
-    runtime.setAndCoerceProperty$Ex(DISPLAY_LABEL, DISPLAY_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DICTIONARY, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ENTRY_POSITION, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(DISPLAY_FIELD, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_FIELD_POSITION, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DICTIONARY, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ENTRY_POSITION, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_FIELD, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_FIELD_POSITION, "select list item"), TEXT_TYPE);
     // The editor is opened only after the label has been set, so a failed lookup above never opens
     // it.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_UPDATE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1195,20 +1195,20 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTTOM_PANEL, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
   }
 
-  static Object initDisplayLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DISPLAY_LABEL, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
+  static Object initImage1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
   }
 
-  static Object applyDisplayLabelProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DISPLAY_LABEL, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
+  static Object applyImage1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
   }
 
-  static Object initSecondaryPanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SECONDARY_PANEL, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
+  static Object initImage2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
   }
 
-  static Object applySecondaryPanelProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SECONDARY_PANEL, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
+  static Object applyImage2Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
   }
 
   /**
@@ -1630,7 +1630,7 @@ public class Screen1 extends Form implements Runnable {
 
   /*
    * Event handlers here share state through form globals: csvList (rows of the loaded table),
-   * currentIndex, rowIndex and newImage.
+   * currentIndex, imageColumn and newImage.
    */
     static ModuleMethod firstPictureCondition = null;
     static ModuleMethod secondPictureCondition = null;
@@ -1669,12 +1669,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol elementsPropertyName;
-    static final SimpleSymbol replaceButton;
-    static final SimpleSymbol listView;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol image2Comp;
+    static final SimpleSymbol image1Comp;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol reOrderProcedureName;
-    static final SimpleSymbol rowIndex;
     static final IntNum columnIndex;
     static final SimpleSymbol newImage;
     static final SimpleSymbol currentIndex;
@@ -1755,18 +1754,18 @@ public class Screen1 extends Form implements Runnable {
         // first is not false, and any false result skips the whole update.
         if (runtime.processAndDelayed$V(new Object[]{Screen1.firstPictureCondition, Screen1.secondPictureCondition}) != Boolean.FALSE) {
             // An empty cell takes the new image directly; otherwise the user is asked first.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.csvList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locSelectPictureRow, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.rowIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locSelectItem, "select list item"), ""), Screen1.locEqualCheck, "=") != Boolean.FALSE) {
-                // The cell is addressed as row currentIndex, item rowIndex of csvList. Both are
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.csvList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locSelectPictureRow, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.imageColumn, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locSelectItem, "select list item"), ""), Screen1.locEqualCheck, "=") != Boolean.FALSE) {
+                // The cell is addressed as row currentIndex, item imageColumn of csvList. Both are
                 // read from the globals at this moment.
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.csvList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locSelectRowForSet, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.rowIndex, runtime.$Stthe$Mnnull$Mnvalue$St), image2), Screen1.locReplaceItem, "replace list item");
-                // The list view shows item columnIndex of the same row. It is coerced to text.
-                runtime.setAndCoerceProperty$Ex(Screen1.listView, Screen1.elementsPropertyName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.csvList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locSelectIndexed, "select list item"), Screen1.columnIndex), Screen1.locSelectIndexedOuter, "select list item"), Screen1.textType);
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.csvList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locSelectRowForSet, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.imageColumn, runtime.$Stthe$Mnnull$Mnvalue$St), image2), Screen1.locReplaceItem, "replace list item");
+                // Image1 shows item columnIndex of the same row. It is coerced to text.
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Comp, Screen1.pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.csvList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locSelectIndexed, "select list item"), Screen1.columnIndex), Screen1.locSelectIndexedOuter, "select list item"), Screen1.textType);
                 result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.continueProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
-                // The replace button stays visible until Notifier1$AfterChoosing hides it,
-                // whichever answer is given.
-                runtime.setAndCoerceProperty$Ex(Screen1.replaceButton, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.replaceButton, Screen1.elementsPropertyName, image2, Screen1.textType);
+                // Image2 stays visible until Notifier1$AfterChoosing hides it, whichever answer
+                // is given.
+                runtime.setAndCoerceProperty$Ex(Screen1.image2Comp, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.image2Comp, Screen1.pictureProperty, image2, Screen1.textType);
                 SimpleSymbol simpleSymbol = Screen1.notifierName;
                 SimpleSymbol simpleSymbol2 = Screen1.showChooseDialogMethodName;
                 Pair pairList1 = LList.list1("Replace previous image ?");
@@ -1799,13 +1798,13 @@ public class Screen1 extends Form implements Runnable {
         Object choice2 = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("replace", choice2), Screen1.locNotifierEqual, "=") != Boolean.FALSE) {
-            // currentIndex, rowIndex and newImage are read when the answer arrives, not when the
+            // currentIndex, imageColumn and newImage are read when the answer arrives, not when the
             // picture was taken. If they change in between, the image lands in the new position.
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.csvList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locNotifierSelect, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.rowIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.newImage, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locNotifierReplace, "replace list item");
-            runtime.setAndCoerceProperty$Ex(Screen1.listView, Screen1.elementsPropertyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.newImage, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.textType);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.csvList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locNotifierSelect, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.imageColumn, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.newImage, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locNotifierReplace, "replace list item");
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Comp, Screen1.pictureProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.newImage, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.textType);
         }
         // This runs for every answer, including "keep", and it runs before continuing.
-        runtime.setAndCoerceProperty$Ex(Screen1.replaceButton, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.image2Comp, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.continueProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2243,7 +2242,7 @@ public class Screen1 extends Form implements Runnable {
     wordColumn = WORD_FIELD = columnIndexVar = misc.string$To$Symbol("wordColumn");
     bracketColumn = CONTEXT_FIELD = selectedDefIndexVar = misc.string$To$Symbol("contextColumn");
     meaningColumn = TRANSLATION_FIELD = selectedSubIndexVar = misc.string$To$Symbol("translationColumn");
-    imageColumn = DISPLAY_FIELD = rowIndex = misc.string$To$Symbol("imageColumn");
+    imageColumn = IMAGE_FIELD = misc.string$To$Symbol("imageColumn");
     site55 = misc.string$To$Symbol("padWidth");
     globalVarName = misc.string$To$Symbol("*repl*");
 
@@ -2270,8 +2269,8 @@ public class Screen1 extends Form implements Runnable {
 
     SCREEN = selfSymbol = misc.string$To$Symbol("Screen1");
     LIST_VIEW1 = targetComponent = listViewComp = misc.string$To$Symbol("ListView1");
-    DISPLAY_LABEL = listView = misc.string$To$Symbol("Image1");
-    SECONDARY_PANEL = replaceButton = misc.string$To$Symbol("Image2");
+    IMAGE1 = image1Comp = misc.string$To$Symbol("Image1");
+    IMAGE2 = image2Comp = misc.string$To$Symbol("Image2");
     ADD_GROUP_FIRST = buttonDeleteDef = misc.string$To$Symbol("ButtonDeleteDef");
     ADD_GROUP_SECOND = buttonTakePicture = misc.string$To$Symbol("ButtonTakePicture");
     ADD_GROUP_THIRD = buttonUpdate = misc.string$To$Symbol("ButtonUpdate");
@@ -2313,7 +2312,7 @@ public class Screen1 extends Form implements Runnable {
     VISIBLE_PROPERTY = propVisible = visibleProperty = misc.string$To$Symbol("Visible");
     ADD_TOGGLE_PROPERTY = propEnabled = enabledProperty = misc.string$To$Symbol("Enabled");
     TEXT_PROPERTY = propText = textProperty = misc.string$To$Symbol("Text");
-    DISPLAY_TEXT_PROPERTY = elementsPropertyName = misc.string$To$Symbol("Picture");
+    PICTURE_PROPERTY = pictureProperty = misc.string$To$Symbol("Picture");
     targetProperty = propElements = misc.string$To$Symbol("Elements");
     SELECTION_INDEX_PROPERTY = misc.string$To$Symbol("SelectionIndex");
     propHeight = heightProperty = misc.string$To$Symbol("Row");
@@ -2434,7 +2433,7 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(WORD_FIELD, new ModuleMethod(frame, 34, null, 0));
     addToGlobalVars(CONTEXT_FIELD, new ModuleMethod(frame, 35, null, 0));
     addToGlobalVars(TRANSLATION_FIELD, new ModuleMethod(frame, 36, null, 0));
-    addToGlobalVars(DISPLAY_FIELD, new ModuleMethod(frame, 37, null, 0));
+    addToGlobalVars(IMAGE_FIELD, new ModuleMethod(frame, 37, null, 0));
     addToGlobalVars(site55, new ModuleMethod(frame, 38, null, 0));
     addToGlobalVars(START_PROCEDURE, new ModuleMethod(frame, 39, null, 0));
     addToGlobalVars(procedureVar, new ModuleMethod(frame, 40, null, 0));
@@ -2445,8 +2444,8 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(PREPARE_PROCEDURE, new ModuleMethod(frame, 45, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 46, null, 0));
 
-    addToComponents(SCREEN, Image.class, DISPLAY_LABEL, new ModuleMethod(frame, 47, null, 0));
-    addToComponents(SCREEN, Image.class, SECONDARY_PANEL, new ModuleMethod(frame, 48, null, 0));
+    addToComponents(SCREEN, Image.class, IMAGE1, new ModuleMethod(frame, 47, null, 0));
+    addToComponents(SCREEN, Image.class, IMAGE2, new ModuleMethod(frame, 48, null, 0));
     addToComponents(SCREEN, ListView.class, LIST_VIEW1, new ModuleMethod(frame, 49, null, 0));
     addToComponents(SCREEN, HorizontalArrangement.class, UPDATE_ITEM_TOP, new ModuleMethod(frame, 50, null, 0));
     addToComponents(UPDATE_ITEM_TOP, Label.class, WORD_LABEL, new ModuleMethod(frame, 51, null, 0));
@@ -2581,8 +2580,8 @@ public class Screen1 extends Form implements Runnable {
         case 44: return getShowAddProcedure();
         case 45: return getHideAddProcedure();
         case 46: return initScreenProperties();
-        case 47: return initDisplayLabel();
-        case 48: return initSecondaryPanel();
+        case 47: return initImage1();
+        case 48: return initImage2();
         case 49: return initListView1();
         case 50: return initUpdateItemTop();
         case 51: return initWordLabel();
