@@ -787,8 +787,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static ModuleMethod procShowUpdate = null;
   static ModuleMethod procHideUpdate = null;
-  static ModuleMethod procShowAdd = null;
-  static ModuleMethod procHideAdd = null;
+  static ModuleMethod procEnableRowButtons = null;
+  static ModuleMethod procDisableRowButtons = null;
   static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol BOOLEAN_TYPE;
@@ -807,7 +807,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition SELECT_FOR_CONTEXT_POSITION;
   static final PairWithPosition REPLACE_WORD_POSITION;
   static final PairWithPosition SELECT_FOR_WORD_POSITION;
-  static final SimpleSymbol UPDATE_BUTTON;
+  static final SimpleSymbol UPDATE_OK_BUTTON;
   static final SimpleSymbol CANCEL_BUTTON;
   static final SimpleSymbol TRANSLATION_TEXTBOX;
   static final SimpleSymbol TRANSLATION_LABEL;
@@ -835,13 +835,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol LAYOUT_PROPERTY;
   static final SimpleSymbol APP_NAME_PROPERTY;
   static final SimpleSymbol COLOR_PROPERTY;
-  static final SimpleSymbol PREPARE_PROCEDURE;
-  static final SimpleSymbol ADD_GROUP_THIRD;
-  static final SimpleSymbol ADD_GROUP_SECOND;
-  static final SimpleSymbol ADD_TOGGLE_PROPERTY;
-  static final SimpleSymbol ADD_GROUP_FIRST;
-  static final SimpleSymbol OPEN_UPDATE_PROCEDURE;
-  static final SimpleSymbol CLOSE_UPDATE_PROCEDURE;
+  static final SimpleSymbol DISABLE_ROW_BUTTONS_PROCEDURE;
+  static final SimpleSymbol BUTTON_UPDATE;
+  static final SimpleSymbol BUTTON_TAKE_PICTURE;
+  static final SimpleSymbol ENABLED_PROPERTY;
+  static final SimpleSymbol BUTTON_DELETE_DEF;
+  static final SimpleSymbol ENABLE_ROW_BUTTONS_PROCEDURE;
+  static final SimpleSymbol HIDE_UPDATE_PROCEDURE;
   static final SimpleSymbol UPDATE_ITEM_AFTER_TRANSLATION;
   static final SimpleSymbol UPDATE_ITEM_AFTER_CONTEXT;
   static final SimpleSymbol UPDATE_ITEM_AFTER_WORD;
@@ -914,42 +914,42 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The add group is toggled through ADD_TOGGLE_PROPERTY, not VISIBLE_PROPERTY. It has the same
-   * body as showAdd.
+   * The row buttons are toggled through ENABLED_PROPERTY, not VISIBLE_PROPERTY. It has the same
+   * body as enableRowButtons.
    */
-  static Object showAddInline() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADD_GROUP_FIRST, ADD_TOGGLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_GROUP_SECOND, ADD_TOGGLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADD_GROUP_THIRD, ADD_TOGGLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  static Object enableRowButtonsInline() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_DEF, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TAKE_PICTURE, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_UPDATE, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Procedure getShowAddProcedure() {
-    return procShowAdd;
+  static Procedure getEnableRowButtonsProcedure() {
+    return procEnableRowButtons;
   }
 
-  static Object showAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADD_GROUP_FIRST, ADD_TOGGLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_GROUP_SECOND, ADD_TOGGLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADD_GROUP_THIRD, ADD_TOGGLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  static Object enableRowButtons() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_DEF, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TAKE_PICTURE, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_UPDATE, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
-   * It has the same body as hideAdd, so both must be edited together.
+   * It has the same body as disableRowButtons, so both must be edited together.
    */
-  static Object hideAddInline() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADD_GROUP_FIRST, ADD_TOGGLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_GROUP_SECOND, ADD_TOGGLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADD_GROUP_THIRD, ADD_TOGGLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  static Object disableRowButtonsInline() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_DEF, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TAKE_PICTURE, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_UPDATE, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Procedure getHideAddProcedure() {
-    return procHideAdd;
+  static Procedure getDisableRowButtonsProcedure() {
+    return procDisableRowButtons;
   }
 
-  static Object hideAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADD_GROUP_FIRST, ADD_TOGGLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADD_GROUP_SECOND, ADD_TOGGLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADD_GROUP_THIRD, ADD_TOGGLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  static Object disableRowButtons() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_DEF, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_TAKE_PICTURE, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_UPDATE, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initScreenProperties() throws Throwable {
@@ -968,9 +968,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    // PREPARE_PROCEDURE runs before the update rows are hidden, and START_PROCEDURE runs last.
+    // DISABLE_ROW_BUTTONS_PROCEDURE runs before the update rows are hidden, and START_PROCEDURE runs last.
     // Anything START_PROCEDURE shows is therefore not hidden again by these steps.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PREPARE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DISABLE_ROW_BUTTONS_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     // These four lines repeat the body of hideUpdate, so that the update rows start hidden.
     runtime.setAndCoerceProperty$Ex(UPDATE_ITEM_TOP, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(UPDATE_ITEM_AFTER_WORD, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1008,11 +1008,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(SELECTED_INDEX, runtime.getProperty$1(LIST_VIEW1, SELECTION_INDEX_PROPERTY));
     // Two lookups are nested here. The first takes the entry at SELECTED_INDEX from DICTIONARY,
     // and the second takes the IMAGE_FIELD item of that entry. If either index is outside its
-    // list, the primitive fails with the "select list item" label and the label is not updated.
+    // list, the primitive fails with the "select list item" label and the picture is not updated.
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DICTIONARY, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_ENTRY_POSITION, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_FIELD, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_FIELD_POSITION, "select list item"), TEXT_TYPE);
-    // The editor is opened only after the label has been set, so a failed lookup above never opens
-    // it.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_UPDATE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The row buttons are enabled only after the picture has been set, so a failed lookup above
+    // never enables them.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ENABLE_ROW_BUTTONS_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object initUpdateItemTop() throws Throwable {
@@ -1117,17 +1117,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ButtonUpdateCancel$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CLOSE_UPDATE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_UPDATE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object initUpdateButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(UPDATE_BUTTON, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(UPDATE_BUTTON, TEXT_PROPERTY, "Update", TEXT_TYPE);
+  static Object initUpdateOkButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(UPDATE_OK_BUTTON, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UPDATE_OK_BUTTON, TEXT_PROPERTY, "Update", TEXT_TYPE);
   }
 
-  static Object applyUpdateButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(UPDATE_BUTTON, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(UPDATE_BUTTON, TEXT_PROPERTY, "Update", TEXT_TYPE);
+  static Object applyUpdateOkButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(UPDATE_OK_BUTTON, WIDTH_PROPERTY, FILL_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UPDATE_OK_BUTTON, TEXT_PROPERTY, "Update", TEXT_TYPE);
   }
 
   /**
@@ -1143,7 +1143,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DICTIONARY, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_FOR_TRANSLATION_POSITION, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(TRANSLATION_FIELD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(TRANSLATION_TEXTBOX, TEXT_PROPERTY)), REPLACE_TRANSLATION_POSITION, "replace list item");
     // The update view is closed before AFTER_EDIT_PROCEDURE runs, so that procedure sees the view
     // closed and the dictionary already changed.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CLOSE_UPDATE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_UPDATE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AFTER_EDIT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1300,12 +1300,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol propText;
   static final SimpleSymbol propWidth;
   static final IntNum intValue139;
-  static final SimpleSymbol methodRefresh;
+  static final SimpleSymbol disableRowButtonsProc;
   static final SimpleSymbol buttonUpdate;
   static final SimpleSymbol buttonTakePicture;
   static final SimpleSymbol buttonDeleteDef;
   static final SimpleSymbol propVisible;
-  static final SimpleSymbol listRefresh;
+  static final SimpleSymbol showUpdateProc;
   static final SimpleSymbol propElements;
   static final SimpleSymbol listViewComp;
   static final SimpleSymbol refreshProc;
@@ -1537,9 +1537,9 @@ public class Screen1 extends Form implements Runnable {
   public Object ButtonDeleteDef$Click()  throws Throwable
   {
     runtime.setThisForm();
-    // Calls the procedure stored in the global methodRefresh before the selected cell is read, so
+    // Calls the procedure stored in the global disableRowButtonsProc before the selected cell is read, so
     // the message reflects the state that call leaves.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(methodRefresh, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(disableRowButtonsProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The message joins fixed text with one cell of the dictionary, picked by rowIndexVar and then
     // columnIndexVar. Both are 1-based, so row 2 with column 1 shows the first item of the second
     // entry.
@@ -1575,8 +1575,8 @@ public class Screen1 extends Form implements Runnable {
   public Object ButtonUpdate$Click()  throws Throwable
   {
     runtime.setThisForm();
-    // The list refresh runs first, so the labels below are filled from the state it leaves.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(listRefresh, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The update rows are shown first, then the labels below are filled.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showUpdateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Word and definition inputs are shown for editing, while the sub input is hidden.
     runtime.setAndCoerceProperty$Ex(textBoxWordInput, propVisible, Boolean.TRUE, coerceTypeBoolean);
     runtime.setAndCoerceProperty$Ex(textBoxDefInput, propVisible, Boolean.TRUE, coerceTypeBoolean);
@@ -2249,10 +2249,10 @@ public class Screen1 extends Form implements Runnable {
     START_PROCEDURE = initDefaultProcedure = misc.string$To$Symbol("initDefault");
     procedureVar = AFTER_EDIT_PROCEDURE = refreshListProc = continueProcedure = misc.string$To$Symbol("refreshList");
     refreshProc = reOrderProcedureName = misc.string$To$Symbol("reOrder");
-    listRefresh = misc.string$To$Symbol("showUpdate");
-    CLOSE_UPDATE_PROCEDURE = misc.string$To$Symbol("hideUpdate");
-    OPEN_UPDATE_PROCEDURE = misc.string$To$Symbol("showAdd");
-    PREPARE_PROCEDURE = methodRefresh = misc.string$To$Symbol("hideAdd");
+    showUpdateProc = misc.string$To$Symbol("showUpdate");
+    HIDE_UPDATE_PROCEDURE = misc.string$To$Symbol("hideUpdate");
+    ENABLE_ROW_BUTTONS_PROCEDURE = misc.string$To$Symbol("enableRowButtons");
+    DISABLE_ROW_BUTTONS_PROCEDURE = disableRowButtonsProc = misc.string$To$Symbol("disableRowButtons");
 
     one = intOne = RANGE_START_AND_STEP = reOrderWidth = intValue273 = IntNum.make(1);
     indexConst50 = intValue50 = IntNum.make(2);
@@ -2271,11 +2271,11 @@ public class Screen1 extends Form implements Runnable {
     LIST_VIEW1 = targetComponent = listViewComp = misc.string$To$Symbol("ListView1");
     IMAGE1 = image1Comp = misc.string$To$Symbol("Image1");
     IMAGE2 = image2Comp = misc.string$To$Symbol("Image2");
-    ADD_GROUP_FIRST = buttonDeleteDef = misc.string$To$Symbol("ButtonDeleteDef");
-    ADD_GROUP_SECOND = buttonTakePicture = misc.string$To$Symbol("ButtonTakePicture");
-    ADD_GROUP_THIRD = buttonUpdate = misc.string$To$Symbol("ButtonUpdate");
+    BUTTON_DELETE_DEF = buttonDeleteDef = misc.string$To$Symbol("ButtonDeleteDef");
+    BUTTON_TAKE_PICTURE = buttonTakePicture = misc.string$To$Symbol("ButtonTakePicture");
+    BUTTON_UPDATE = buttonUpdate = misc.string$To$Symbol("ButtonUpdate");
     CANCEL_BUTTON = misc.string$To$Symbol("ButtonUpdateCancel");
-    UPDATE_BUTTON = misc.string$To$Symbol("ButtonUpdateOK");
+    UPDATE_OK_BUTTON = misc.string$To$Symbol("ButtonUpdateOK");
     ADD_BUTTON = misc.string$To$Symbol("ButtonAddOK");
     UPDATE_ITEM_TOP = misc.string$To$Symbol("UpdateItemTop");
     UPDATE_ITEM_AFTER_WORD = misc.string$To$Symbol("UpdateItemAfterWord");
@@ -2310,7 +2310,7 @@ public class Screen1 extends Form implements Runnable {
     FOOTER = misc.string$To$Symbol("HorizontalArrangement1");
 
     VISIBLE_PROPERTY = propVisible = visibleProperty = misc.string$To$Symbol("Visible");
-    ADD_TOGGLE_PROPERTY = propEnabled = enabledProperty = misc.string$To$Symbol("Enabled");
+    ENABLED_PROPERTY = propEnabled = enabledProperty = misc.string$To$Symbol("Enabled");
     TEXT_PROPERTY = propText = textProperty = misc.string$To$Symbol("Text");
     PICTURE_PROPERTY = pictureProperty = misc.string$To$Symbol("Picture");
     targetProperty = propElements = misc.string$To$Symbol("Elements");
@@ -2395,8 +2395,8 @@ public class Screen1 extends Form implements Runnable {
     rowLoopFn22 = new ModuleMethod(frame, 19, null, 0);
     procShowUpdate = new ModuleMethod(frame, 20, null, 0);
     procHideUpdate = new ModuleMethod(frame, 21, null, 0);
-    procShowAdd = new ModuleMethod(frame, 22, null, 0);
-    procHideAdd = new ModuleMethod(frame, 23, null, 0);
+    procEnableRowButtons = new ModuleMethod(frame, 22, null, 0);
+    procDisableRowButtons = new ModuleMethod(frame, 23, null, 0);
     setupAddPictureButton = new ModuleMethod(frame, 24, null, 0);
     rowSelectedTest = new ModuleMethod(frame, 25, null, 0);
     firstPictureCondition = new ModuleMethod(frame, 26, null, 0);
@@ -2438,10 +2438,10 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(START_PROCEDURE, new ModuleMethod(frame, 39, null, 0));
     addToGlobalVars(procedureVar, new ModuleMethod(frame, 40, null, 0));
     addToGlobalVars(refreshProc, new ModuleMethod(frame, 41, null, 0));
-    addToGlobalVars(listRefresh, new ModuleMethod(frame, 42, null, 0));
-    addToGlobalVars(CLOSE_UPDATE_PROCEDURE, new ModuleMethod(frame, 43, null, 0));
-    addToGlobalVars(OPEN_UPDATE_PROCEDURE, new ModuleMethod(frame, 44, null, 0));
-    addToGlobalVars(PREPARE_PROCEDURE, new ModuleMethod(frame, 45, null, 0));
+    addToGlobalVars(showUpdateProc, new ModuleMethod(frame, 42, null, 0));
+    addToGlobalVars(HIDE_UPDATE_PROCEDURE, new ModuleMethod(frame, 43, null, 0));
+    addToGlobalVars(ENABLE_ROW_BUTTONS_PROCEDURE, new ModuleMethod(frame, 44, null, 0));
+    addToGlobalVars(DISABLE_ROW_BUTTONS_PROCEDURE, new ModuleMethod(frame, 45, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 46, null, 0));
 
     addToComponents(SCREEN, Image.class, IMAGE1, new ModuleMethod(frame, 47, null, 0));
@@ -2464,7 +2464,7 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(UPDATE_ITEM_AFTER_CONTEXT, TextBox.class, textBoxSubInput, Boolean.FALSE);
     addToComponents(SCREEN, HorizontalArrangement.class, UPDATE_ITEM_AFTER_TRANSLATION, new ModuleMethod(frame, 59, null, 0));
     addToComponents(UPDATE_ITEM_AFTER_TRANSLATION, Button.class, CANCEL_BUTTON, new ModuleMethod(frame, 60, null, 0));
-    addToComponents(UPDATE_ITEM_AFTER_TRANSLATION, Button.class, UPDATE_BUTTON, new ModuleMethod(frame, 61, null, 0));
+    addToComponents(UPDATE_ITEM_AFTER_TRANSLATION, Button.class, UPDATE_OK_BUTTON, new ModuleMethod(frame, 61, null, 0));
     addToComponents(UPDATE_ITEM_AFTER_TRANSLATION, Button.class, ADD_BUTTON, new ModuleMethod(frame, 62, null, 0));
     addToComponents(SCREEN, Label.class, labelLoadFile, new ModuleMethod(frame, 63, null, 0));
     addToComponents(SCREEN, TableArrangement.class, BOTTOM_PANEL, new ModuleMethod(frame, 64, null, 0));
@@ -2490,7 +2490,7 @@ public class Screen1 extends Form implements Runnable {
     addEvent(SCREEN, misc.string$To$Symbol("Initialize"), this.Screen1$Initialize);
     addEvent(LIST_VIEW1, misc.string$To$Symbol("AfterPicking"), this.ListView1$AfterPicking);
     addEvent(CANCEL_BUTTON, click, this.ButtonUpdateCancel$Click);
-    addEvent(UPDATE_BUTTON, click, this.ButtonUpdateOK$Click);
+    addEvent(UPDATE_OK_BUTTON, click, this.ButtonUpdateOK$Click);
     addEvent(ADD_BUTTON, click, this.ButtonAddOK$Click);
     addEvent(buttonLoadFile, click, this.ButtonLoadFile$Click);
     addEvent(buttonSaveFile, click, this.ButtonSaveFile$Click);
@@ -2555,8 +2555,8 @@ public class Screen1 extends Form implements Runnable {
         case 19: return buildPlainIndexAlt();
         case 20: return showUpdate();
         case 21: return hideUpdate();
-        case 22: return showAdd();
-        case 23: return hideAdd();
+        case 22: return enableRowButtons();
+        case 23: return disableRowButtons();
         case 24: return isRowSelected();
         case 25: return indexWithinListCheck();
         case 26: return currentIndexPositiveCheck();
@@ -2577,8 +2577,8 @@ public class Screen1 extends Form implements Runnable {
         case 41: return rowLoopProcedure22();
         case 42: return getShowUpdateProcedure();
         case 43: return getHideUpdateProcedure();
-        case 44: return getShowAddProcedure();
-        case 45: return getHideAddProcedure();
+        case 44: return getEnableRowButtonsProcedure();
+        case 45: return getDisableRowButtonsProcedure();
         case 46: return initScreenProperties();
         case 47: return initImage1();
         case 48: return initImage2();
@@ -2594,7 +2594,7 @@ public class Screen1 extends Form implements Runnable {
         case 58: return initTranslationTextBox();
         case 59: return initUpdateItemAfterTranslation();
         case 60: return initCancelButton();
-        case 61: return initUpdateButton();
+        case 61: return initUpdateOkButton();
         case 62: return initAddButton();
         case 63: return setupLoadFileLabel();
         case 64: return initBottomPanel();
