@@ -1286,7 +1286,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum intValue222;
   static final IntNum intValue221;
   static final SimpleSymbol propFontWeight;
-  static final SimpleSymbol propHeight;
+  static final SimpleSymbol propRow;
   static final SimpleSymbol buttonLoadFile;
   static final SimpleSymbol propFontSize;
   static final SimpleSymbol propMargin;
@@ -1343,7 +1343,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setupLoadFileButton()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonLoadFile, propHeight, intValue50, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonLoadFile, propRow, intValue50, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadFile, propFontWeight, intValue221, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadFile, propWidth, intValue222, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadFile, propColumn, intValue50, coerceType);
@@ -1357,7 +1357,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupLoadFileButtonAlt()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonLoadFile, propHeight, intValue50, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonLoadFile, propRow, intValue50, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadFile, propFontWeight, intValue221, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadFile, propWidth, intValue222, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadFile, propColumn, intValue50, coerceType);
@@ -1374,7 +1374,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setupSaveFileButton()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonSaveFile, propHeight, intValue52, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonSaveFile, propRow, intValue52, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveFile, propFontWeight, intValue221, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveFile, propWidth, intValue231, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveFile, propColumn, intValue50, coerceType);
@@ -1386,7 +1386,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupSaveFileButtonAlt()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonSaveFile, propHeight, intValue52, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonSaveFile, propRow, intValue52, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveFile, propFontWeight, intValue221, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveFile, propWidth, intValue231, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveFile, propColumn, intValue50, coerceType);
@@ -1408,7 +1408,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setupSaveDbButton()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonSaveDb, propHeight, intValue52, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonSaveDb, propRow, intValue52, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveDb, propFontWeight, intValue221, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveDb, propWidth, intValue239, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveDb, propColumn, intOne, coerceType);
@@ -1420,7 +1420,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupSaveDbButtonAlt()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonSaveDb, propHeight, intValue52, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonSaveDb, propRow, intValue52, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveDb, propFontWeight, intValue221, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveDb, propWidth, intValue239, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonSaveDb, propColumn, intOne, coerceType);
@@ -1441,7 +1441,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setupLoadDbButton()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonLoadDb, propHeight, intValue50, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonLoadDb, propRow, intValue50, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadDb, propFontWeight, intValue221, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadDb, propWidth, intValue248, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadDb, propColumn, intOne, coerceType);
@@ -1453,7 +1453,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupLoadDbButtonAlt()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonLoadDb, propHeight, intValue50, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonLoadDb, propRow, intValue50, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadDb, propFontWeight, intValue221, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadDb, propWidth, intValue248, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonLoadDb, propColumn, intOne, coerceType);
@@ -1472,7 +1472,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setupClearButton()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonClear, propHeight, intOne, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonClear, propRow, intOne, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonClear, propWidth, intValue255, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonClear, propColumn, intOne, coerceType);
     return runtime.setAndCoerceProperty$Ex(buttonClear, propText, "Clear", coerceTypeText);
@@ -1483,7 +1483,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupClearButtonAlt()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonClear, propHeight, intOne, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonClear, propRow, intOne, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonClear, propWidth, intValue255, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonClear, propColumn, intOne, coerceType);
     return runtime.setAndCoerceProperty$Ex(buttonClear, propText, "Clear", coerceTypeText);
@@ -1515,7 +1515,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setupDeleteButton()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonDeleteDef, propHeight, intValue52, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonDeleteDef, propRow, intValue52, coerceType);
     // Enabled takes a Boolean and is coerced with coerceTypeBoolean, unlike the numeric layout
     // values.
     runtime.setAndCoerceProperty$Ex(buttonDeleteDef, propEnabled, Boolean.TRUE, coerceTypeBoolean);
@@ -1528,7 +1528,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupDeleteButtonAlt()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonDeleteDef, propHeight, intValue52, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonDeleteDef, propRow, intValue52, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonDeleteDef, propEnabled, Boolean.TRUE, coerceTypeBoolean);
     runtime.setAndCoerceProperty$Ex(buttonDeleteDef, propColumn, intValue262, coerceType);
     return runtime.setAndCoerceProperty$Ex(buttonDeleteDef, propText, "Delete", coerceTypeText);
@@ -1553,7 +1553,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setupUpdateButton()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonUpdate, propHeight, intValue50, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonUpdate, propRow, intValue50, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonUpdate, propEnabled, Boolean.TRUE, coerceTypeBoolean);
     runtime.setAndCoerceProperty$Ex(buttonUpdate, propColumn, intValue262, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonUpdate, propText, "Update", coerceTypeText);
@@ -1565,7 +1565,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupUpdateButtonAlt()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonUpdate, propHeight, intValue50, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonUpdate, propRow, intValue50, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonUpdate, propEnabled, Boolean.TRUE, coerceTypeBoolean);
     runtime.setAndCoerceProperty$Ex(buttonUpdate, propColumn, intValue262, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonUpdate, propText, "Update", coerceTypeText);
@@ -1593,7 +1593,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setupTakePictureButton()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonTakePicture, propHeight, intOne, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonTakePicture, propRow, intOne, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonTakePicture, propEnabled, Boolean.TRUE, coerceTypeBoolean);
     runtime.setAndCoerceProperty$Ex(buttonTakePicture, propColumn, intValue262, coerceType);
     return runtime.setAndCoerceProperty$Ex(buttonTakePicture, propText, "Add Picture", coerceTypeText);
@@ -1604,7 +1604,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupTakePictureButtonAlt()  throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonTakePicture, propHeight, intOne, coerceType);
+    runtime.setAndCoerceProperty$Ex(buttonTakePicture, propRow, intOne, coerceType);
     runtime.setAndCoerceProperty$Ex(buttonTakePicture, propEnabled, Boolean.TRUE, coerceTypeBoolean);
     runtime.setAndCoerceProperty$Ex(buttonTakePicture, propColumn, intValue262, coerceType);
     return runtime.setAndCoerceProperty$Ex(buttonTakePicture, propText, "Add Picture", coerceTypeText);
@@ -1666,8 +1666,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol showChooseDialogMethodName;
     static final IntNum minimumValue;
     static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol columnProperty;
+    static final SimpleSymbol rowProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol image2Comp;
@@ -1678,7 +1678,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol newImage;
     static final SimpleSymbol currentIndex;
     static final SimpleSymbol continueProcedure;
-    static final IntNum reOrderWidth;
+    static final IntNum reOrderColumn;
     static final SimpleSymbol csvList;
     static final SimpleSymbol initDefaultProcedure;
     static final SimpleSymbol messageKey;
@@ -1704,17 +1704,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object resetReplaceButton() throws Throwable {
-        // Height and width both take minimumValue, and the button is re-enabled with fixed text.
-        runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.heightProperty, Screen1.minimumValue, Screen1.integerType);
+        // Row and column both take minimumValue, and the button is re-enabled with fixed text.
+        runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.rowProperty, Screen1.minimumValue, Screen1.integerType);
         runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.widthProperty, Screen1.minimumValue, Screen1.integerType);
+        runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.columnProperty, Screen1.minimumValue, Screen1.integerType);
         return runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.textProperty, "reset test", Screen1.textType);
     }
 
     static Object resetReplaceButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.heightProperty, Screen1.minimumValue, Screen1.integerType);
+        runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.rowProperty, Screen1.minimumValue, Screen1.integerType);
         runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.widthProperty, Screen1.minimumValue, Screen1.integerType);
+        runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.columnProperty, Screen1.minimumValue, Screen1.integerType);
         return runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.textProperty, "reset test", Screen1.textType);
     }
 
@@ -1726,15 +1726,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object resetReOrderButton() throws Throwable {
-        // Only height, width and text are reset here. Enabled and visible are left as they are.
-        runtime.setAndCoerceProperty$Ex(Screen1.reOrderButton, Screen1.heightProperty, Screen1.minimumValue, Screen1.integerType);
-        runtime.setAndCoerceProperty$Ex(Screen1.reOrderButton, Screen1.widthProperty, Screen1.reOrderWidth, Screen1.integerType);
+        // Only row, column and text are set here. Enabled and visible are left as they are.
+        runtime.setAndCoerceProperty$Ex(Screen1.reOrderButton, Screen1.rowProperty, Screen1.minimumValue, Screen1.integerType);
+        runtime.setAndCoerceProperty$Ex(Screen1.reOrderButton, Screen1.columnProperty, Screen1.reOrderColumn, Screen1.integerType);
         return runtime.setAndCoerceProperty$Ex(Screen1.reOrderButton, Screen1.textProperty, "Re Order", Screen1.textType);
     }
 
     static Object resetReOrderButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.reOrderButton, Screen1.heightProperty, Screen1.minimumValue, Screen1.integerType);
-        runtime.setAndCoerceProperty$Ex(Screen1.reOrderButton, Screen1.widthProperty, Screen1.reOrderWidth, Screen1.integerType);
+        runtime.setAndCoerceProperty$Ex(Screen1.reOrderButton, Screen1.rowProperty, Screen1.minimumValue, Screen1.integerType);
+        runtime.setAndCoerceProperty$Ex(Screen1.reOrderButton, Screen1.columnProperty, Screen1.reOrderColumn, Screen1.integerType);
         return runtime.setAndCoerceProperty$Ex(Screen1.reOrderButton, Screen1.textProperty, "Re Order", Screen1.textType);
     }
 
@@ -2254,7 +2254,7 @@ public class Screen1 extends Form implements Runnable {
     ENABLE_ROW_BUTTONS_PROCEDURE = misc.string$To$Symbol("enableRowButtons");
     DISABLE_ROW_BUTTONS_PROCEDURE = disableRowButtonsProc = misc.string$To$Symbol("disableRowButtons");
 
-    one = intOne = RANGE_START_AND_STEP = reOrderWidth = intValue273 = IntNum.make(1);
+    one = intOne = RANGE_START_AND_STEP = reOrderColumn = intValue273 = IntNum.make(1);
     indexConst50 = intValue50 = IntNum.make(2);
     indexConst52 = intValue52 = IntNum.make(3);
     indexConst54 = intValue54 = columnIndex = IntNum.make(4);
@@ -2315,8 +2315,8 @@ public class Screen1 extends Form implements Runnable {
     PICTURE_PROPERTY = pictureProperty = misc.string$To$Symbol("Picture");
     targetProperty = propElements = misc.string$To$Symbol("Elements");
     SELECTION_INDEX_PROPERTY = misc.string$To$Symbol("SelectionIndex");
-    propHeight = heightProperty = misc.string$To$Symbol("Row");
-    propColumn = widthProperty = misc.string$To$Symbol("Column");
+    propRow = rowProperty = misc.string$To$Symbol("Row");
+    propColumn = columnProperty = misc.string$To$Symbol("Column");
     HEIGHT_PROPERTY = FOOTER_NUMBER_PROPERTY = misc.string$To$Symbol("Height");
     WIDTH_PROPERTY = propWidth = misc.string$To$Symbol("Width");
     HINT_PROPERTY = misc.string$To$Symbol("Hint");
