@@ -78,7 +78,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol targetComponent;
   static final PairWithPosition site58;
   static final IntNum indexConst56;
-  static final SimpleSymbol site55;
+  static final SimpleSymbol padWidth;
   static final IntNum indexConst54;
   static final SimpleSymbol imageColumn;
   static final IntNum indexConst52;
@@ -467,7 +467,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Runs the frame's loop over every index of the word list, then shows the word list
-  static Object buildPlainIndex() throws Throwable {
+  static Object sortWordList() throws Throwable {
     // A new frame per call means $new and $current start as empty strings on every run.
     Screen1$frame0 frame = new Screen1$frame0();
     // The loop bound is fixed here; later changes to the word list's length do not move it.
@@ -494,8 +494,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Runs the frame's loop over every index of the word list, then shows the word list
-  static Object buildPlainIndexAlt() throws Throwable {
-    // Mirrors buildPlainIndex with its own frame and loop procedure.
+  static Object sortWordListAlt() throws Throwable {
+    // Mirrors sortWordList with its own frame and loop procedure.
     Screen1$frame2 frame = new Screen1$frame2();
     Object list = runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnlength,
@@ -566,7 +566,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1(text),
                     site94,
                     "length"),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(site55, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(padWidth, runtime.$Stthe$Mnnull$Mnvalue$St)),
             site95,
             "<") != Boolean.FALSE) {
           // For example, a width of 8 turns "ABOVE" into "ABOVE___". A longer word is left as it
@@ -703,7 +703,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1(text),
                     site104,
                     "length"),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(site55, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(padWidth, runtime.$Stthe$Mnnull$Mnvalue$St)),
             site105,
             "<") != Boolean.FALSE) {
           text = runtime.callYailPrimitive(
@@ -1231,10 +1231,10 @@ public class Screen1 extends Form implements Runnable {
    * These handles start as null and must be assigned before any handler that passes them to the
    * runtime runs.
    */
-  static ModuleMethod rowSelectedTest = null;
+  static ModuleMethod rowInListCondition = null;
   static ModuleMethod removeItemAt = null;
   static ModuleMethod clearEachBody = null;
-  static ModuleMethod setupAddPictureButton = null;
+  static ModuleMethod rowSelectedCondition = null;
   static final SimpleSymbol setElementsSource;
   static final SimpleSymbol coerceType;
   static final SimpleSymbol coerceTypeText;
@@ -1613,10 +1613,10 @@ public class Screen1 extends Form implements Runnable {
   public Object ButtonTakePicture$Click()  throws Throwable
   {
     runtime.setThisForm();
-    // setupAddPictureButton and rowSelectedTest are combined as a short-circuit and, evaluated in
+    // rowSelectedCondition and rowInListCondition are combined as a short-circuit and, evaluated in
     // that order. The camera starts only when the result is anything other than Boolean.FALSE;
     // otherwise the alert asks for a row first.
-    return runtime.processAndDelayed$V(new Object[] {setupAddPictureButton, rowSelectedTest}) != Boolean.FALSE
+    return runtime.processAndDelayed$V(new Object[] {rowSelectedCondition, rowInListCondition}) != Boolean.FALSE
         ? runtime.callComponentMethod(cameraComp, methodTakePicture, LList.Empty, LList.Empty)
         : runtime.callComponentMethod(notifierComp, methodShowAlert, LList.list1("you must select a line first"), locNotifyNoLine);
   }
@@ -1703,7 +1703,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.csvList, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.locLengthCheck, "length of list")), Screen1.locLessEqualCheck, "<=");
     }
 
-    static Object resetReplaceButton() throws Throwable {
+    static Object resetInitDefaultButton() throws Throwable {
         // Row and column both take minimumValue, and the button is re-enabled with fixed text.
         runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.rowProperty, Screen1.minimumValue, Screen1.integerType);
         runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1711,7 +1711,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.textProperty, "reset test", Screen1.textType);
     }
 
-    static Object resetReplaceButtonAgain() throws Throwable {
+    static Object resetInitDefaultButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.rowProperty, Screen1.minimumValue, Screen1.integerType);
         runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.initDefaultButton, Screen1.columnProperty, Screen1.minimumValue, Screen1.integerType);
@@ -2243,7 +2243,7 @@ public class Screen1 extends Form implements Runnable {
     bracketColumn = CONTEXT_FIELD = selectedDefIndexVar = misc.string$To$Symbol("contextColumn");
     meaningColumn = TRANSLATION_FIELD = selectedSubIndexVar = misc.string$To$Symbol("translationColumn");
     imageColumn = IMAGE_FIELD = misc.string$To$Symbol("imageColumn");
-    site55 = misc.string$To$Symbol("padWidth");
+    padWidth = misc.string$To$Symbol("padWidth");
     globalVarName = misc.string$To$Symbol("*repl*");
 
     START_PROCEDURE = initDefaultProcedure = misc.string$To$Symbol("initDefault");
@@ -2397,8 +2397,8 @@ public class Screen1 extends Form implements Runnable {
     procHideUpdate = new ModuleMethod(frame, 21, null, 0);
     procEnableRowButtons = new ModuleMethod(frame, 22, null, 0);
     procDisableRowButtons = new ModuleMethod(frame, 23, null, 0);
-    setupAddPictureButton = new ModuleMethod(frame, 24, null, 0);
-    rowSelectedTest = new ModuleMethod(frame, 25, null, 0);
+    rowSelectedCondition = new ModuleMethod(frame, 24, null, 0);
+    rowInListCondition = new ModuleMethod(frame, 25, null, 0);
     firstPictureCondition = new ModuleMethod(frame, 26, null, 0);
     secondPictureCondition = new ModuleMethod(frame, 27, null, 0);
     globalVarThunk = new ModuleMethod(frame, 28, null, 0);
@@ -2434,7 +2434,7 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(CONTEXT_FIELD, new ModuleMethod(frame, 35, null, 0));
     addToGlobalVars(TRANSLATION_FIELD, new ModuleMethod(frame, 36, null, 0));
     addToGlobalVars(IMAGE_FIELD, new ModuleMethod(frame, 37, null, 0));
-    addToGlobalVars(site55, new ModuleMethod(frame, 38, null, 0));
+    addToGlobalVars(padWidth, new ModuleMethod(frame, 38, null, 0));
     addToGlobalVars(START_PROCEDURE, new ModuleMethod(frame, 39, null, 0));
     addToGlobalVars(procedureVar, new ModuleMethod(frame, 40, null, 0));
     addToGlobalVars(refreshProc, new ModuleMethod(frame, 41, null, 0));
@@ -2552,7 +2552,7 @@ public class Screen1 extends Form implements Runnable {
           return Values.empty;
         case 17: return buildWordEntriesAlt();
         case 18: return buildImageMeaningListAlt();
-        case 19: return buildPlainIndexAlt();
+        case 19: return sortWordListAlt();
         case 20: return showUpdate();
         case 21: return hideUpdate();
         case 22: return enableRowButtons();
@@ -2598,7 +2598,7 @@ public class Screen1 extends Form implements Runnable {
         case 62: return initAddButton();
         case 63: return setupLoadFileLabel();
         case 64: return initBottomPanel();
-        case 65: return resetReplaceButton();
+        case 65: return resetInitDefaultButton();
         case 66: return resetReOrderButton();
         case 67: return setupTakePictureButton();
         case 68: return setupClearButton();
