@@ -1766,8 +1766,6 @@ public class Screen1 extends Form implements Runnable {
                 // is given.
                 runtime.setAndCoerceProperty$Ex(Screen1.image2Comp, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.image2Comp, Screen1.pictureProperty, image2, Screen1.textType);
-                SimpleSymbol simpleSymbol = Screen1.notifierName;
-                SimpleSymbol simpleSymbol2 = Screen1.showChooseDialogMethodName;
                 Pair pairList1 = LList.list1("Replace previous image ?");
                 // chain4 links the remaining arguments onto pairList1 in place, so pairList1
                 // becomes the full five-argument list: message, title, two button labels and the
@@ -1775,7 +1773,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.chain4(pairList1, "Keep or update ?", "replace", "keep", Boolean.FALSE);
                 // The answer comes back as the chosen label. Notifier1$AfterChoosing acts only on
                 // the exact text "replace", so both places must use the same spelling.
-                result = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pairList1, Screen1.locShowChooseDialog);
+                result = runtime.callComponentMethod(Screen1.notifierName, Screen1.showChooseDialogMethodName, pairList1, Screen1.locShowChooseDialog);
             }
         } else {
             result = Values.empty;
@@ -1850,18 +1848,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default value when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The parity of i decides whether the environment is consulted. A null environment gives 1
-        // + 1 = 2 (low bit 0, so the default is returned). A present one gives 0 + 1 = 1 (low bit
-        // 1, so isBound is asked first and get runs only for bound names).
-        i++;
-        boolean check = (i & 1) != 0;
-        return (check ? this.form$Mnenvironment.isBound(name) : check) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2228,7 +2215,7 @@ public class Screen1 extends Form implements Runnable {
   public Camera Camera1;
 
   static {
-    // Fields of the pieces that stand for one thing hold one symbol.
+    // Fields that stand for one thing hold one symbol.
     NUMBER_TYPE = coerceType = integerType = misc.string$To$Symbol("number");
     TEXT_TYPE = coerceTypeText = textType = misc.string$To$Symbol("text");
     BOOLEAN_TYPE = coerceTypeBoolean = booleanType = misc.string$To$Symbol("boolean");

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The jobs of the screen, each started as the phone starts it and driven as the console drives it. */
+/** What the screen does, each started as the phone starts it and driven as the console drives it. */
 class Screen1Test {
   @TempDir
   Path storage;
