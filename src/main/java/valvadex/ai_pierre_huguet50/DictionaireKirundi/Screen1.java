@@ -401,7 +401,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Removes the first item from the word list; the argument is ignored
-  static Object removeItemAt(Object number) throws Throwable {
+  static Object removeFirstItemAlt(Object number) throws Throwable {
     return runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
         LList.list2(
@@ -1507,7 +1507,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // Always removes the first entry; called once per entry, it empties the dictionary
-  static Object removeItemAtIndex(Object number)
+  static Object removeFirstEntry(Object number)
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dictionaryVar, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), locRemoveItem, "remove list item");
@@ -2608,8 +2608,8 @@ public class Screen1 extends Form implements Runnable {
         case 82: return $main.File1$GotText(arg1);
         case 83: return $main.Notifier2$AfterChoosing(arg1);
         case 84: return removeFirstItem(arg1);
-        case 85: return removeItemAt(arg1);
-        case 86: return removeItemAtIndex(arg1);
+        case 85: return removeFirstItemAlt(arg1);
+        case 86: return removeFirstEntry(arg1);
         default: return super.apply1(method, arg1);
       }
     }
